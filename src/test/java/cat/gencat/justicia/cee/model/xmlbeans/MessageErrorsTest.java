@@ -14,13 +14,12 @@ import org.junit.Test;
 public class MessageErrorsTest {
 
     @Test
-    public void missingRequiredElementFailsValidationNamingIt() {
-        AltaDocDocument doc = AltaDocDocument.Factory.newInstance();
-        AltaDocDocument.AltaDoc altaDoc = doc.addNewAltaDoc();
-        altaDoc.addNewIdentificacio().setIdentificadorUsuari("usuari1");
-        altaDoc.setPathFitxer("/docs");
-        altaDoc.setExtensio("pdf");
-        altaDoc.setIdentificadorDoc("DOC-1");
+    public void missingRequiredElementFailsValidationNamingIt() throws Exception {
+        AltaDocDocument doc = AltaDocDocument.Factory.parse(
+                "<altaDoc xmlns=\"cat/gencat/justicia/cee/model/xmlbeans\">"
+                + "<identificacio><identificadorUsuari>usuari1</identificadorUsuari></identificacio>"
+                + "<pathFitxer>/docs</pathFitxer><extensio>pdf</extensio>"
+                + "<identificadorDoc>DOC-1</identificadorDoc></altaDoc>");
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("nomFitxer"));
